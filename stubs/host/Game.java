@@ -20,6 +20,7 @@ public class Game {
         for (int i = 0; i + 2 < args.length; i += 3) {
             sleep(world, new class_2338(Integer.parseInt(args[i]), Integer.parseInt(args[i + 1]), Integer.parseInt(args[i + 2])));
         }
+        class_638 client = new class_638();
         for (class_3218.Sent sent : world.sent) {
             class_2960 id = class_7923.field_41180.method_10221((class_2396) sent.particle());
             List<class_1058> sprites = new ArrayList<>();
@@ -29,7 +30,7 @@ public class Game {
             }
             ParticleFactoryRegistry.PendingParticleFactory factory = ParticleFactoryRegistry.getInstance().factories.get(sent.particle());
             class_4003 particle = (class_4003) factory.create((age, maxAge) -> sprites.get(age * (sprites.size() - 1) / maxAge))
-                .method_3090(sent.particle(), new class_638(), sent.x(), sent.y(), sent.z(), 0, 0, 0);
+                .method_3090(sent.particle(), client, sent.x(), sent.y(), sent.z(), 0, 0, 0);
             System.out.println(id + " x" + sent.count() + ": " + particle.getClass().getSimpleName() + " at " + particle.field_3874
                 + " " + particle.field_3854 + " " + particle.field_3871 + ", sprite " + particle.field_17886.id());
         }
